@@ -10,7 +10,7 @@ import com.obraria.sdk.feed.liveodds.entities.virtual.RaceHeaderInfoEntity;
 import com.obraria.sdk.feed.liveodds.entities.virtual.RaceMetaData;
 import com.obraria.sdk.feed.liveodds.interfaces.LiveOddsBasedFeed;
 import com.obraria.sdk.feed.liveodds.interfaces.RaceFeed;
-import com.obraria.sdk.shaded.org.apache.commons.lang.ArrayUtils;
+import org.apache.commons.lang.ArrayUtils;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -7,7 +7,7 @@ import com.obraria.sdk.dispatch.liveodds.PackageEventHandler;
 import com.obraria.sdk.feed.liveodds.interfaces.LiveOddsBasedFeedListener;
 import com.obraria.sdk.feed.liveodds.interfaces.outrights.LiveOddsWithOutrightsFeed;
 import com.obraria.sdk.feed.liveodds.interfaces.outrights.LiveOddsWithOutrightsListener;
-import com.obraria.sdk.shaded.com.lmax.disruptor.EventHandler;
+import com.lmax.disruptor.EventHandler;
 
 import java.util.concurrent.ExecutorService;
 

@@ -14,11 +14,11 @@ import com.obraria.sdk.feed.liveodds.entities.outrights.OutrightBetStopEntity;
 import com.obraria.sdk.feed.liveodds.entities.outrights.OutrightHeader;
 import com.obraria.sdk.feed.liveodds.interfaces.FakeBetStopFactory;
 import com.obraria.sdk.feed.liveodds.interfaces.LiveOddsErrorManagerListener;
-import com.obraria.sdk.shaded.com.google.common.base.Preconditions;
-import com.obraria.sdk.shaded.com.google.common.cache.Cache;
-import com.obraria.sdk.shaded.com.google.common.cache.CacheBuilder;
-import com.obraria.sdk.shaded.com.google.common.cache.RemovalListener;
-import com.obraria.sdk.shaded.com.google.common.cache.RemovalNotification;
+import com.google.common.base.Preconditions;
+import com.google.common.cache.Cache;
+import com.google.common.cache.CacheBuilder;
+import com.google.common.cache.RemovalListener;
+import com.google.common.cache.RemovalNotification;
 
 import java.util.HashSet;
 import java.util.List;

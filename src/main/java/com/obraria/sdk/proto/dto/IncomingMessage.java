@@ -1,0 +1,15 @@
+package com.obraria.sdk.proto.dto;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlTransient;
+
+/**
+ * Base of every data class read from a feed. It binds nothing itself, so JAXB leaves it out of the
+ * documents of its subclasses.
+ */
+@XmlTransient
+public abstract class IncomingMessage implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,12 +1,13 @@
 package com.obraria.sdk.feed.liveodds.entities.common;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One market of an event with its odds fields.
  */
-public class OddsEntity {
+public class OddsEntity implements Serializable {
 
     private static final long serialVersionUID = 529649390867108240L;
     private long id;

@@ -1,9 +1,11 @@
 package com.obraria.sdk.feed.liveodds.entities.common;
 
+import java.io.Serializable;
+
 /**
  * One outcome of an odds: its type, its odds value and, once settled, its outcome.
  */
-public class OddsFieldEntity {
+public class OddsFieldEntity implements Serializable {
 
     private static final long serialVersionUID = -5500666402170143951L;
     private String type;

@@ -1,9 +1,11 @@
 package com.obraria.sdk.feed.liveodds.entities.outrights;
 
+import java.io.Serializable;
+
 /**
  * Names the outright a message is about, with the number of the outright's last message.
  */
-public class OutrightHeader {
+public class OutrightHeader implements Serializable {
 
     private static final long serialVersionUID = 3965875329656804758L;
     private long id;

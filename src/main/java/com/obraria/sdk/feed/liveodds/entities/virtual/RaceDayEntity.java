@@ -2,10 +2,12 @@ package com.obraria.sdk.feed.liveodds.entities.virtual;
 
 import com.obraria.sdk.feed.common.entities.LocalizedString;
 
+import java.io.Serializable;
+
 /**
  * A race day: the races of one track on one day.
  */
-public class RaceDayEntity {
+public class RaceDayEntity implements Serializable {
 
     private static final long serialVersionUID = -8617243419786437073L;
     private long id;

@@ -2,13 +2,14 @@ package com.obraria.sdk.feed.liveodds.entities.virtual;
 
 import com.obraria.sdk.feed.common.entities.LocalizedString;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A race as its meta describes it: its header, its name and its competitors.
  */
-public class RaceHeaderInfoEntity {
+public class RaceHeaderInfoEntity implements Serializable {
 
     private static final long serialVersionUID = 1758055622473315367L;
     private RaceHeaderEntity raceHeader;

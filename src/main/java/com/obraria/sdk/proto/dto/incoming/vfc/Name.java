@@ -1,0 +1,32 @@
+package com.obraria.sdk.proto.dto.incoming.vfc;
+
+import com.obraria.sdk.proto.dto.IncomingMessage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * A name in the language lang; a name without lang is the international one.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"value"})
+@XmlRootElement(name = "Name")
+public class Name extends IncomingMessage {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "lang")
+    protected String lang;
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getLang() {
+        return lang;
+    }
+}

@@ -1,0 +1,107 @@
+package com.obraria.sdk.feed.liveodds.entities.vdr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.obraria.sdk.feed.common.exceptions.InvalidEntityException;
+import com.obraria.sdk.feed.liveodds.entities.common.*;
+import com.obraria.sdk.feed.liveodds.entities.virtual.*;
+import com.obraria.sdk.proto.dto.incoming.vdr.LordeniaLiveOdds;
+
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+
+import org.joda.time.Duration;
+import org.junit.Test;
+
+/** VDR messages read with JAXB and built into entities by the factory. */
+public class JaxbVdrEntityFactoryTest {
+
+    private final JaxbVdrEntityFactory factory = new JaxbVdrEntityFactory();
+
+    private static LordeniaLiveOdds parse(String attributes, String body) throws Exception {
+        String xml = "<LordeniaLiveOdds xmlns=\"http://www.lordenia.com/LordeniaLiveOdds\" virtualgameid=\"1\" "
+                + attributes + ">" + body + "</LordeniaLiveOdds>";
+        return (LordeniaLiveOdds) JAXBContext.newInstance(LordeniaLiveOdds.class).createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    @Test
+    public void aliveHasAHeaderPerRaceWithItsRaceDay() throws Exception {
+        AliveEntity alive = factory.buildAliveEntity(parse("status=\"alive\"", """
+                <Race id="11" parentid="5" msgnr="3" status="running"/><Race id="12" parentid="5" status="open"/>"""));
+        assertEquals(MessageStatus.ALIVE, alive.getStatus());
+        assertEquals(Long.valueOf(1), alive.getVirtualGameId());
+        RaceHeaderEntity first = (RaceHeaderEntity) alive.getEventHeaders().get(0);
+        assertEquals(11, first.getEventId());
+        assertEquals(5, first.getParentId());
+        assertEquals(Long.valueOf(3), first.getMsgNr());
+        assertEquals("running", first.getStatus());
+        assertNull(alive.getEventHeaders().get(1).getMsgNr());
+    }
+
+    @Test
+    public void metaHasRaceDaysAndRacesWithTheirDogs() throws Exception {
+        MetaInfoEntity meta = factory.buildMetaInfoEntity(parse("status=\"meta\" replynr=\"7\" replytype=\"meta\"", """
+                <Raceday id="5"><Properties><Property raceday_number="42">
+                <Name lang="de">Bahn</Name><Name lang="en">Track</Name></Property></Properties></Raceday>
+                <Race id="11" parentid="5" status="open"><Properties><Property><Name lang="en">R1</Name></Property></Properties>
+                <Competitors><Competitor><Properties><Property dogid="301" dogname="Rex" startbox="2"/></Properties></Competitor></Competitors></Race>"""));
+        assertEquals(Long.valueOf(7), meta.getReplyNr());
+        assertEquals("meta", meta.getReplyType());
+        RaceMetaData data = (RaceMetaData) meta.getMetaInfoDataContainer();
+        RaceDayEntity day = data.getRaceDays().get(0);
+        assertEquals(5, day.getId());
+        assertEquals(Integer.valueOf(42), day.getRaceDayNumber());
+        assertEquals("Track", day.getName().getInternational());
+        assertEquals("Bahn", day.getName().getTranslation("de"));
+        RaceHeaderInfoEntity race = data.getRaceHeaders().get(0);
+        assertEquals(5, race.getRaceHeader().getParentId());
+        assertEquals("R1", race.getName().getInternational());
+        CompetitorEntity dog = (CompetitorEntity) race.getCompetitors().get(0);
+        assertEquals(Integer.valueOf(301), dog.getDogId());
+        assertEquals("Rex", dog.getDogName().getInternational());
+        assertEquals(Integer.valueOf(2), dog.getStartBox());
+    }
+
+    @Test
+    public void raceResultPlacesEachDogWithItsTime() throws Exception {
+        RaceResultEntity result = factory.buildRaceResultEntity(parse("status=\"raceresult\"", """
+                <Race id="11" parentid="5" status="ended"><Result><Competitor><Properties>
+                <Property dogid="301" dogname="Rex"/><Property position="1" racetime="29870"/></Properties></Competitor></Result></Race>"""));
+        assertEquals(MessageStatus.RACE_RESULT, result.getStatus());
+        assertEquals(11, result.getEventHeader().getEventId());
+        ResultCompetitorEntity first = (ResultCompetitorEntity) result.getResults().get(0);
+        assertEquals(1, first.getPosition());
+        assertEquals(Duration.millis(29870), first.getRaceTime());
+        assertEquals(Integer.valueOf(301), first.getCompetitorEntity().getDogId());
+    }
+
+    @Test
+    public void betClearCarriesOddsWithOutcomes() throws Exception {
+        BetClearEntity clear = factory.buildBetClearEntity(parse("status=\"betclear\"", """
+                <Race id="11" parentid="5" status="ended"><Odds id="900" typeid="20" type="win" specialoddsvalue="0" active="1">
+                <OddsField type="1" typeid="4" outcome="1" active="1">2.5</OddsField></Odds></Race>"""));
+        assertEquals(MessageStatus.BET_CLEAR, clear.getStatus());
+        assertEquals(11, clear.getEventHeader().getEventId());
+        OddsEntity odds = clear.getOdds().get(0);
+        assertEquals(900, odds.getId());
+        assertEquals(20, odds.getTypeId());
+        assertTrue(odds.isActive());
+        OddsFieldEntity field = odds.getOddsFields().get(0);
+        assertEquals("1", field.getType());
+        assertEquals("2.5", field.getValue());
+        assertEquals(Integer.valueOf(1), field.getOutcome());
+    }
+
+    @Test
+    public void aMessageWithoutWhatItsKindNeedsIsRejected() throws Exception {
+        LordeniaLiveOdds noResult = parse("status=\"raceresult\"", "<Race id=\"11\" parentid=\"5\" status=\"ended\"/>");
+        assertTrue(assertThrows(InvalidEntityException.class, () -> factory.buildRaceResultEntity(noResult)).getMessage().contains("Result"));
+        LordeniaLiveOdds empty = parse("status=\"betstop\"", "");
+        assertTrue(assertThrows(InvalidEntityException.class, () -> factory.buildBetStopEntity(empty)).getMessage().contains("Race"));
+        assertThrows(InvalidEntityException.class, () -> factory.buildMetaInfoEntity(empty));
+    }
+}

@@ -80,7 +80,7 @@ public class LoggingOutrightsEntityEventHandlerImpl extends OutrightsEntityEvent
     public void dispatchBetClearRollback(BetClearRollbackEntity data) {
         long durationStart = System.currentTimeMillis();
         super.dispatchBetClearRollback(data);
-        baseLoggingHandler.logBetClear(data, durationStart);
+        baseLoggingHandler.logBetClearRollback(data, durationStart);
     }
 
     @Override

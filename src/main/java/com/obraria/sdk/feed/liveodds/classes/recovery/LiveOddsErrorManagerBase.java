@@ -316,6 +316,8 @@ public abstract class LiveOddsErrorManagerBase implements MessageProcessor<LiveO
             public void run() {
                 if (aliveEntity != null) {
                     logger.debug("Running alive analysis");
+                    // The cache evicts only when used, so expired batches are reported failed here.
+                    recoveries.cleanUp();
                     processAlive(aliveEntity);
                     execProcessBadEvents();
                 }

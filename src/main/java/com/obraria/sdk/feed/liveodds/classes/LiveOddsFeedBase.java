@@ -115,6 +115,8 @@ public abstract class LiveOddsFeedBase<T extends LiveOddsBasedFeed, M extends In
      */
     @SuppressWarnings("unchecked")
     protected void openFeed(LiveOddsDisruptorDispatcherBase<T> dispatcher, LiveOddsBasedFeedListener<T> listener) throws IOException {
+        socket = new Socket(settings.getHost(), settings.getPort());
+        writer = new OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8);
         this.dispatcher = dispatcher;
         dispatcher.setFeed((T)this);
         dispatcher.open(listener);
@@ -135,8 +137,6 @@ public abstract class LiveOddsFeedBase<T extends LiveOddsBasedFeed, M extends In
                 LiveOddsFeedBase.this.dispatcher.publishConnectionUnstable();
             }
         });
-        socket = new Socket(settings.getHost(), settings.getPort());
-        writer = new OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8);
         final BufferedReader reader = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
         Thread readerThread = new Thread(new Runnable() {
             @Override
@@ -219,7 +219,7 @@ public abstract class LiveOddsFeedBase<T extends LiveOddsBasedFeed, M extends In
                 return;
             }
             errorManager.processMessage(entity);
-        } catch (JAXBException | ClassCastException | InvalidEntityException e) {
+        } catch (JAXBException | RuntimeException | InvalidEntityException e) {
             logger.warn("Skipping a message that cannot be read, feed: {}: {}", feedType, line, e);
         }
     }

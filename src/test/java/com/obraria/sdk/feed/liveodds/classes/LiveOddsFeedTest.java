@@ -86,6 +86,7 @@ public class LiveOddsFeedTest {
         VfcFeed vfc = new VfcFeed(settings(
                 ROOT + "virtualgameid=\"3\" status=\"alive\"><Match id=\"7\" msgnr=\"1\" status=\"open\"/><Outright id=\"70\" msgnr=\"1\"/></LordeniaLiveOdds>",
                 "not a message",
+                ROOT + "virtualgameid=\"3\" status=\"betstop\"><Match id=\"M-1002\" msgnr=\"2\"/></LordeniaLiveOdds>",
                 ROOT + "virtualgameid=\"3\" status=\"outrightbetstop\"><Outright id=\"70\" msgnr=\"2\"/></LordeniaLiveOdds>"));
         feed = vfc;
         vfc.open(listener(LiveOddsWithOutrightsListener.class));

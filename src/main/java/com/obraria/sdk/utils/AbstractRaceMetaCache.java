@@ -102,6 +102,8 @@ public abstract class AbstractRaceMetaCache extends MetaCache {
 							for(long race : new HashSet<Long>(raceDayIdToRace.get(raceDay))) { // we need a shallow copy
 								if(beforeRaceRemove(race)) removeRace(race);
 							}
+							// An empty entry would make the race-day look known when it is alive again.
+							if(raceDayIdToRace.get(raceDay).isEmpty()) raceDayIdToRace.remove(raceDay);
 						}
 					}
 				}
@@ -167,10 +169,9 @@ public abstract class AbstractRaceMetaCache extends MetaCache {
 		if(!isRace(virtualGameId)) return newRaces;
 		
 		RaceMetaData data = (RaceMetaData)metaInfo;
-		// Runs before the cache is updated, so the check sees the state before this message.
-		printInfo(virtualGameId, data, replyNumber);
-		
 		synchronized(lockObj){
+			// Runs before the cache is updated, so the check sees the state before this message.
+			printInfo(virtualGameId, data, replyNumber);
 			
 			if(data.getRaceDays() != null) {
 				for(RaceDayEntity raceDay : data.getRaceDays()) {
@@ -208,7 +209,7 @@ public abstract class AbstractRaceMetaCache extends MetaCache {
 	
 	protected void printInfo(Long virtualGameId, RaceMetaData meta, Long replyNumber) {
 		if(isUnsolicitedMeta(virtualGameId, meta)) logger.info("Received periodic meta for {}, RR# {}", virtualGameId, replyNumber);
-		else logger.info("Received requested meta for {} - #racedays {}, #races {}, RR# {}", virtualGameId, meta.getRaceDays().size(), meta.getRaceHeaders().size(), replyNumber);
+		else logger.info("Received requested meta for {} - #racedays {}, #races {}, RR# {}", virtualGameId, meta.getRaceDays() == null ? 0 : meta.getRaceDays().size(), meta.getRaceHeaders() == null ? 0 : meta.getRaceHeaders().size(), replyNumber);
 	}
 	
 	protected abstract void raceDayAdded(long raceDayId);
@@ -220,9 +221,9 @@ public abstract class AbstractRaceMetaCache extends MetaCache {
 	 */
 	protected boolean isUnsolicitedMeta(Long virtualGameId, RaceMetaData data) {
 		if(VirtualGame.VHC.getVirtualGameId().equals(virtualGameId)) {
-			return data.getRaceDays().size() == 1 && data.getRaceHeaders().size() == 9 && !raceDayCache.containsKey(data.getRaceDays().get(0).getId());
+			return data.getRaceDays() != null && data.getRaceHeaders() != null && data.getRaceDays().size() == 1 && data.getRaceHeaders().size() == 9 && !raceDayCache.containsKey(data.getRaceDays().get(0).getId());
 		} else if (VirtualGame.VDR.getVirtualGameId().equals(virtualGameId)) {
-			return data.getRaceDays().size() == 1 && data.getRaceHeaders().size() == 12 && !raceDayCache.containsKey(data.getRaceDays().get(0).getId());
+			return data.getRaceDays() != null && data.getRaceHeaders() != null && data.getRaceDays().size() == 1 && data.getRaceHeaders().size() == 12 && !raceDayCache.containsKey(data.getRaceDays().get(0).getId());
 		} else {
 			logger.error("Unsupported virtualGameId {}", virtualGameId);
 			return false;

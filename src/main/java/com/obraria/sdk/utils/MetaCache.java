@@ -39,9 +39,8 @@ public abstract class MetaCache<T extends LiveOddsBasedFeed> implements MetaCach
 
 	public Set<Long> getAliveEvents() {
 		synchronized (lockObj) {
-			// Returns the live set rather than a copy, so its contents follow later alive
-			// messages.
-			return aliveEvents;
+			// A copy, so a caller can iterate it while another thread takes an alive message.
+			return new HashSet<Long>(aliveEvents);
 		}
 	}
 

@@ -120,6 +120,18 @@ public class LiveOddsFeedTest {
     }
 
     @Test
+    public void raceMetaCacheAsksAgainForARaceDayThatLeftAliveAndCameBack() throws Exception {
+        VdrFeed vdr = new VdrFeed(settings(
+                ROOT + "virtualgameid=\"1\" status=\"alive\"><Race id=\"11\" parentid=\"5\" msgnr=\"1\" status=\"open\"/></LordeniaLiveOdds>",
+                ROOT + "virtualgameid=\"1\" status=\"alive\"><Race id=\"31\" parentid=\"8\" msgnr=\"1\" status=\"open\"/></LordeniaLiveOdds>",
+                ROOT + "virtualgameid=\"1\" status=\"alive\"><Race id=\"11\" parentid=\"5\" msgnr=\"1\" status=\"open\"/></LordeniaLiveOdds>"));
+        feed = vdr;
+        vdr.open(listener(RaceFeedListener.class));
+
+        await(() -> server.getRequests().stream().filter(r -> r.contains("type=\"meta\"") && r.contains("<Raceday id=\"5\"")).count() == 2);
+    }
+
+    @Test
     public void currentRequestReplyFromTheServerMakesTheConnectionStable() throws Exception {
         VdrFeed vdr = new VdrFeed(settings(
                 ROOT + "virtualgameid=\"1\" status=\"alive\"><Race id=\"11\" parentid=\"5\" msgnr=\"4\" status=\"open\"/></LordeniaLiveOdds>"));

@@ -60,8 +60,7 @@ public class CurrentErrorManagerCurrentRequestProducer extends RequestProducerBa
     @Override
     public boolean sendOutrightCurrentRequest(Set<RecoveryId> recoveryIds, long requestNumber) {
 
-        BookmakerStatusFactory factory = requestFactory;
-        if (factory instanceof OutrightsBookmakerStatusFactory) {
+        if (requestFactory instanceof OutrightsBookmakerStatusFactory) {
             Set<Long> ids = new HashSet<>();
             for (RecoveryId eventId : recoveryIds) {
                 ids.add(eventId.getId());
@@ -69,7 +68,7 @@ public class CurrentErrorManagerCurrentRequestProducer extends RequestProducerBa
 
             // The outright request takes the username as an int, so a non-numeric username throws
             // NumberFormatException here.
-            OutgoingMessage request = ((OutrightsBookmakerStatusFactory)factory).buildOutrightCurrentRequest(requestNumber, Integer.parseInt(feedSettings.getUsername()), ids);
+            OutgoingMessage request = ((OutrightsBookmakerStatusFactory)requestFactory).buildOutrightCurrentRequest(requestNumber, Integer.parseInt(feedSettings.getUsername()), ids);
 
             return notifyOnRequestReady(request, false);
         }
